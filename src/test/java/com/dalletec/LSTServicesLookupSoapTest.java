@@ -1,0 +1,161 @@
+package com.dalletec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.dalletec.standin.LSTServicesLookupStandIn;
+
+/**
+ * Each operation of the port, called through LSTServicesLookup against the stand-in service on a
+ * free localhost port.
+ */
+public class LSTServicesLookupSoapTest {
+
+    private static Endpoint endpoint;
+    private static LSTServicesLookupSoap port;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        int free;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            free = socket.getLocalPort();
+        }
+        String address = "http://localhost:" + free + "/LSTServicesLookup.asmx";
+        endpoint = Endpoint.publish(address, new LSTServicesLookupStandIn());
+        port = new LSTServicesLookup(new URL(address + "?WSDL")).getLSTServicesLookupSoap();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        endpoint.stop();
+    }
+
+    private static LSTServicesLookupRequest request(String clientId, String name, SLYesNoEnum addClient, String... lists) {
+        LSTServicesLookupRequest req = new LSTServicesLookupRequest();
+        req.setApplicationId("tests");
+        req.setClientId(clientId);
+        req.setNameLine(name);
+        req.setAddClient(addClient);
+        req.setReturnComplianceRecords(SLYesNoEnum.YES);
+        if (lists.length > 0) {
+            req.setLists(new ArrayOfSLComplianceList());
+            for (String listId : lists) {
+                SLComplianceList list = new SLComplianceList();
+                list.setListId(listId);
+                req.getLists().getSLComplianceList().add(list);
+            }
+        }
+        return req;
+    }
+
+    private static List<String> matches(SLSearchResults results) {
+        List<String> matches = new ArrayList<>();
+        for (SLSearchListRecord record : results.getSearchMatches().getSLSearchListRecord()) {
+            matches.add(record.getListId() + ":" + record.getDisplayLine());
+        }
+        return matches;
+    }
+
+    private static List<String> pairs(ArrayOfSLComplianceRecord records) {
+        List<String> pairs = new ArrayList<>();
+        for (SLComplianceRecord record : records.getSLComplianceRecord()) {
+            pairs.add(record.getListProfileKey() + ":" + record.getPairStatus());
+        }
+        return pairs;
+    }
+
+    private static int clientsOnFile() {
+        LSTServicesPingResponse ping = port.slPing(new LSTServicesPingRequest());
+        assertEquals(SLResultTypeEnum.PASS, ping.getStatus());
+        return Integer.parseInt(ping.getMessage().split(" ")[0]);
+    }
+
+    @Test
+    public void pingAnswersPass() {
+        assertEquals(SLResultTypeEnum.PASS, port.slPing(new LSTServicesPingRequest()).getStatus());
+    }
+
+    @Test
+    public void lookupReportsListedNameAndPassesCleanName() {
+        LSTServicesLookupResponse listed = port.slLookup(request(null, "Petrov, Ivan", SLYesNoEnum.NO));
+        assertEquals(SLResultTypeEnum.PENDING, listed.getStatus());
+        assertEquals(2, listed.getResultsCount());
+        assertEquals(2, listed.getPendingCount());
+        assertEquals(List.of("SAN:Ivan Petrov", "PEP:Ivan Petrov"),
+                matches(listed.getSearchResults().getSLSearchResults().get(0)));
+        SLComplianceRecord record = listed.getComplianceRecords().getSLComplianceRecord().get(0);
+        assertEquals("PENDING", record.getPairStatus());
+        assertEquals("Sanctions List", record.getListName());
+        assertEquals("Ivan Petrov", record.getLinkSingleStringName());
+
+        LSTServicesLookupRequest clean = request(null, "Jane Smith", SLYesNoEnum.NO);
+        clean.setReturnComplianceRecords(SLYesNoEnum.NO);
+        LSTServicesLookupResponse passed = port.slLookup(clean);
+        assertEquals(SLResultTypeEnum.PASS, passed.getStatus());
+        assertEquals(0, passed.getResultsCount());
+        assertEquals(List.of(), matches(passed.getSearchResults().getSLSearchResults().get(0)));
+        assertNull(passed.getComplianceRecords());
+    }
+
+    @Test
+    public void lookupScreensAlternateNamesAndOnlyTheNamedLists() {
+        LSTServicesLookupRequest req = request(null, "Jane Smith", SLYesNoEnum.NO, "PEP");
+        SLAlternateName alias = new SLAlternateName();
+        alias.setNameLine("Ivan Petrov");
+        req.setAlternateNames(new ArrayOfSLAlternateName());
+        req.getAlternateNames().getSLAlternateName().add(alias);
+        LSTServicesLookupResponse res = port.slLookup(req);
+        assertEquals(List.of("PEP:Ivan Petrov"), matches(res.getSearchResults().getSLSearchResults().get(0)));
+    }
+
+    @Test
+    public void lookupKeepsOneClientAndGeneratesAnId() {
+        int before = clientsOnFile();
+        LSTServicesLookupResponse first = port.slLookup(request("keep-1", "Karl Weber", SLYesNoEnum.YES));
+        LSTServicesLookupResponse second = port.slLookup(request("keep-1", "Karl Weber", SLYesNoEnum.YES));
+        assertEquals(before + 1, clientsOnFile());
+        assertEquals(first.getClientKey(), second.getClientKey());
+        assertEquals(1, second.getResultsCount());
+
+        LSTServicesLookupRequest generated = request(null, "Jane Smith", SLYesNoEnum.NO);
+        generated.setGenerateclientId(SLYesNoEnum.YES);
+        generated.setSkipSearch(SLYesNoEnum.YES);
+        LSTServicesLookupResponse res = port.slLookup(generated);
+        assertEquals(false, res.getClientId().isBlank());
+        assertNull(res.getSearchResults());
+    }
+
+    @Test
+    public void lookupWithoutNameIsAnError() {
+        assertEquals(SLResultTypeEnum.ERROR, port.slLookup(request("blank-1", " ", SLYesNoEnum.YES)).getStatus());
+    }
+
+    @Test
+    public void lookupMultiAnswersInOrderWithSummedCounts() {
+        ArrayOfLSTServicesLookupRequest req = new ArrayOfLSTServicesLookupRequest();
+        req.getLSTServicesLookupRequest().add(request(null, "Jane Smith", SLYesNoEnum.NO));
+        req.getLSTServicesLookupRequest().add(request(null, "Ivan Petrov", SLYesNoEnum.NO));
+        LSTServicesLookupMultiResponse res = port.slLookupMulti(req);
+        List<LSTServicesLookupResponse> responses = res.getResponses().getLSTServicesLookupResponse();
+        assertEquals(SLResultTypeEnum.PASS, responses.get(0).getStatus());
+        assertEquals(SLResultTypeEnum.PENDING, responses.get(1).getStatus());
+        assertEquals(SLResultTypeEnum.PENDING, res.getStatus());
+        assertEquals(2, res.getResultsCount());
+        assertEquals(2, res.getPendingCount());
+
+        req.getLSTServicesLookupRequest().add(request(null, "", SLYesNoEnum.NO));
+        assertEquals(SLResultTypeEnum.ERROR, port.slLookupMulti(req).getStatus());
+    }
+
+}
