@@ -158,4 +158,111 @@ public class LSTServicesLookupSoapTest {
         assertEquals(SLResultTypeEnum.ERROR, port.slLookupMulti(req).getStatus());
     }
 
+    private static LSTServicesGetStatusResponse status(String clientId) {
+        LSTServicesGetStatusRequest req = new LSTServicesGetStatusRequest();
+        req.setApplicationId("tests");
+        req.setClientId(clientId);
+        req.setReturnComplianceRecords(SLYesNoEnum.YES);
+        return port.slGetStatus(req);
+    }
+
+    private static LSTServicesUpdatePairsResponse updatePairs(String clientId, SLPairData... updates) {
+        LSTServicesUpdatePairsRequest req = new LSTServicesUpdatePairsRequest();
+        req.setApplicationId("tests");
+        req.setClientId(clientId);
+        req.setPairs(new ArrayOfSLPairData());
+        req.getPairs().getSLPairData().addAll(List.of(updates));
+        return port.slUpdatePairs(req);
+    }
+
+    private static SLPairData pair(long listProfileKey, String pairStatus, String reason) {
+        SLPairData pair = new SLPairData();
+        pair.setListProfileKey(listProfileKey);
+        pair.setPairStatus(pairStatus);
+        pair.setPairReason(reason);
+        pair.setPairComments("checked by " + reason);
+        return pair;
+    }
+
+    @Test
+    public void getStatusReportsTheClientsPairs() {
+        port.slLookup(request("status-1", "Ivan Petrov", SLYesNoEnum.YES));
+        LSTServicesGetStatusResponse res = status("status-1");
+        assertEquals(SLResultTypeEnum.PENDING, res.getStatus());
+        assertEquals(2, res.getResultsCount());
+        assertEquals(2, res.getPendingCount());
+        assertEquals(List.of("1001:PENDING", "2002:PENDING"), pairs(res.getComplianceRecords()));
+        assertEquals(SLResultTypeEnum.ERROR, status("nobody").getStatus());
+    }
+
+    @Test
+    public void updatePairsDecidesTheClientsStatus() {
+        port.slLookup(request("pairs-1", "Ivan Petrov", SLYesNoEnum.YES));
+        assertEquals(SLResultTypeEnum.FAIL, updatePairs("pairs-1", pair(1001, "HIT", "same person")).getStatus());
+        assertEquals(SLResultTypeEnum.FAIL, status("pairs-1").getStatus());
+        updatePairs("pairs-1", pair(1001, "SAFE", "other birth date"), pair(2002, "SAFE", "other country"));
+        LSTServicesGetStatusResponse res = status("pairs-1");
+        assertEquals(SLResultTypeEnum.PASS, res.getStatus());
+        assertEquals(2, res.getSafeCount());
+        SLComplianceRecord record = res.getComplianceRecords().getSLComplianceRecord().get(0);
+        assertEquals("SAFE", record.getPairStatus());
+        assertEquals("other birth date", record.getPairReason());
+        assertEquals("checked by other birth date", record.getPairComments());
+    }
+
+    @Test
+    public void updatePairsRefusesAndChangesNothing() {
+        port.slLookup(request("pairs-2", "Karl Weber", SLYesNoEnum.YES));
+        assertEquals(SLResultTypeEnum.ERROR,
+                updatePairs("pairs-2", pair(1003, "HIT", "same person"), pair(9999, "SAFE", "none")).getStatus());
+        assertEquals(SLResultTypeEnum.ERROR, updatePairs("pairs-2", pair(1003, "hit", "same person")).getStatus());
+        assertEquals(SLResultTypeEnum.ERROR, updatePairs("nobody", pair(1003, "HIT", "same person")).getStatus());
+        assertEquals(List.of("1003:PENDING"), pairs(status("pairs-2").getComplianceRecords()));
+    }
+
+    @Test
+    public void updateClientIdMovesTheClient() {
+        port.slLookup(request("old-1", "Karl Weber", SLYesNoEnum.YES));
+        LSTServicesUpdateClientIdRequest req = new LSTServicesUpdateClientIdRequest();
+        req.setApplicationId("tests");
+        req.setClientId("old-1");
+        req.setNewClientId(" ");
+        assertEquals(SLResultTypeEnum.ERROR, port.slUpdateClientID(req).getStatus());
+        req.setNewClientId("new-1");
+        LSTServicesUpdateClientIdResponse res = port.slUpdateClientID(req);
+        assertEquals(SLResultTypeEnum.PASS, res.getStatus());
+        assertEquals("new-1", res.getClientId());
+        assertEquals(SLResultTypeEnum.PENDING, status("new-1").getStatus());
+        assertEquals(SLResultTypeEnum.ERROR, status("old-1").getStatus());
+        assertEquals(SLResultTypeEnum.ERROR, port.slUpdateClientID(req).getStatus());
+    }
+
+    @Test
+    public void updateClientThenRescreenAddsNewPairs() {
+        port.slLookup(request("rescreen-1", "Karl Weber", SLYesNoEnum.YES));
+        updatePairs("rescreen-1", pair(1003, "SAFE", "other person"));
+        LSTServicesUpdateClientRequest update = new LSTServicesUpdateClientRequest();
+        update.setApplicationId("tests");
+        update.setClientId("rescreen-1");
+        update.setNameLine("Maria Gonzalez");
+        update.setClientStatus(SLClientStatusEnum.INACTIVE);
+        assertEquals(SLResultTypeEnum.PASS, port.slUpdateClient(update).getStatus());
+        assertEquals("Maria Gonzalez",
+                status("rescreen-1").getComplianceRecords().getSLComplianceRecord().get(0).getClientFullName());
+
+        LSTServicesRescreenRequest rescreen = new LSTServicesRescreenRequest();
+        rescreen.setApplicationId("tests");
+        rescreen.setClientId("rescreen-1");
+        rescreen.setReturnComplianceRecords(SLYesNoEnum.YES);
+        LSTServicesRescreenResponse res = port.slRescreen(rescreen);
+        assertEquals(SLResultTypeEnum.PENDING, res.getStatus());
+        assertEquals(List.of("PEP:Maria Gonzalez"), matches(res.getSearchResults().getSLSearchResults().get(0)));
+        assertEquals(List.of("1003:SAFE", "2001:PENDING"), pairs(res.getComplianceRecords()));
+
+        update.setClientId("nobody");
+        rescreen.setClientId("nobody");
+        assertEquals(SLResultTypeEnum.ERROR, port.slUpdateClient(update).getStatus());
+        assertEquals(SLResultTypeEnum.ERROR, port.slRescreen(rescreen).getStatus());
+    }
+
 }
