@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -263,6 +264,68 @@ public class LSTServicesLookupSoapTest {
         rescreen.setClientId("nobody");
         assertEquals(SLResultTypeEnum.ERROR, port.slUpdateClient(update).getStatus());
         assertEquals(SLResultTypeEnum.ERROR, port.slRescreen(rescreen).getStatus());
+    }
+
+    @Test
+    public void imageLookupScreensTheNameOnTheFrontImage() {
+        SLImage back = new SLImage();
+        back.setSide(DocumentSide.BACK);
+        back.setImage("Jane Smith".getBytes(StandardCharsets.UTF_8));
+        LSTServicesImageLookupRequest req = new LSTServicesImageLookupRequest();
+        req.setClientId("image-1");
+        req.setReturnComplianceRecords(SLYesNoEnum.YES);
+        req.setImages(new ArrayOfSLImage());
+        req.getImages().getSLImage().add(back);
+        assertEquals(SLResultTypeEnum.ERROR, port.slImageLookup(req).getStatus());
+
+        SLImage front = new SLImage();
+        front.setSide(DocumentSide.FRONT);
+        front.setLight(LightSource.WHITE);
+        front.setImage("KARL WEBER".getBytes(StandardCharsets.UTF_8));
+        req.getImages().getSLImage().add(front);
+        LSTServicesImageLookupResponse res = port.slImageLookup(req);
+        assertEquals(SLResultTypeEnum.PENDING, res.getStatus());
+        assertEquals("KARL WEBER", res.getScanResults().getNameLine());
+        assertEquals(1, res.getResultsCount());
+        SLComplianceRecord record = res.getComplianceRecords().getSLComplianceRecord().get(0);
+        assertEquals("Karl Weber", record.getLinkSingleStringName());
+        assertEquals("image-1", record.getClientId());
+    }
+
+    private static SLPaymentBank bank(String name) {
+        SLPaymentBank bank = new SLPaymentBank();
+        bank.setNameLine(name);
+        return bank;
+    }
+
+    @Test
+    public void paymentScreensEachParty() {
+        LSTServicesPaymentRequest req = new LSTServicesPaymentRequest();
+        assertEquals(SLResultTypeEnum.ERROR, port.slPayment(req).getStatus());
+
+        req.setTransactionId("tx-1");
+        req.setSender(new SLPaymentPerson());
+        req.getSender().setNameLine("Jane Smith");
+        req.setBeneficiary(new SLPaymentPerson());
+        req.getBeneficiary().setNameLine("Maria Gonzalez");
+        req.setSenderBank(bank("First Bank"));
+        req.setIntermediary(new ArrayOfSLPaymentBank());
+        req.getIntermediary().getSLPaymentBank().add(bank("Bank of Atlantis"));
+        LSTServicesPaymentResponse res = port.slPayment(req);
+        assertEquals(SLResultTypeEnum.PENDING, res.getStatus());
+        assertEquals("tx-1", res.getTransactionId());
+        assertEquals(2, res.getResultsCount());
+        List<SLSearchResults> results = res.getSearchResults().getSLSearchResults();
+        assertEquals(4, results.size());
+        assertEquals(List.of(), matches(results.get(0)));
+        assertEquals(List.of("PEP:Maria Gonzalez"), matches(results.get(1)));
+        assertEquals(List.of("ADM:Bank of Atlantis"), matches(results.get(3)));
+
+        req.getBeneficiary().setNameLine("John Brown");
+        req.getIntermediary().getSLPaymentBank().clear();
+        LSTServicesPaymentResponse clean = port.slPayment(req);
+        assertEquals(SLResultTypeEnum.PASS, clean.getStatus());
+        assertEquals(0, clean.getResultsCount());
     }
 
 }
