@@ -255,12 +255,9 @@ public class LSTServicesLookupStandIn implements LSTServicesLookupSoap {
                 res.setSafeCount(res.getSafeCount() + answer.getSafeCount());
             }
         }
-        res.setStatus(SLResultTypeEnum.PASS);
-        for (SLResultTypeEnum status : Arrays.asList(SLResultTypeEnum.PENDING, SLResultTypeEnum.FAIL, SLResultTypeEnum.ERROR)) {
-            if (found.contains(status)) {
-                res.setStatus(status);
-            }
-        }
+        res.setStatus(found.contains(SLResultTypeEnum.ERROR) ? SLResultTypeEnum.ERROR
+                : found.contains(SLResultTypeEnum.FAIL) ? SLResultTypeEnum.FAIL
+                : found.contains(SLResultTypeEnum.PENDING) ? SLResultTypeEnum.PENDING : SLResultTypeEnum.PASS);
         return res;
     }
 
