@@ -1,6 +1,7 @@
 package com.dalletec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.net.ServerSocket;
@@ -133,7 +134,7 @@ public class LSTServicesLookupSoapTest {
         generated.setGenerateclientId(SLYesNoEnum.YES);
         generated.setSkipSearch(SLYesNoEnum.YES);
         LSTServicesLookupResponse res = port.slLookup(generated);
-        assertEquals(false, res.getClientId().isBlank());
+        assertFalse(res.getClientId().isBlank());
         assertNull(res.getSearchResults());
     }
 
