@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -124,8 +125,8 @@ public class LSTServicesLookupStandIn implements LSTServicesLookupSoap {
         int pending;
         int safe;
 
-        Screening(List<Pair> pairs) {
-            this.pairs = pairs;
+        Screening(Collection<Pair> pairs) {
+            this.pairs = new ArrayList<>(pairs);
             for (Pair pair : pairs) {
                 switch (pair.status) {
                     case HIT: hit++; break;
@@ -207,7 +208,7 @@ public class LSTServicesLookupStandIn implements LSTServicesLookupSoap {
             res.getSearchResults().getSLSearchResults().add(searchResults(req.getNameLine(), clientId, matches));
         }
         Client client = null;
-        List<Pair> pairs;
+        Collection<Pair> pairs;
         if (req.getAddClient() == SLYesNoEnum.YES) {
             client = clients.get(key(req.getApplicationId(), clientId));
             if (client == null) {
@@ -219,7 +220,7 @@ public class LSTServicesLookupStandIn implements LSTServicesLookupSoap {
             client.name = req.getNameLine();
             client.status = req.getClientStatus();
             addPairs(client, matches);
-            pairs = new ArrayList<>(client.pairs.values());
+            pairs = client.pairs.values();
         } else {
             pairs = newPairs(matches);
         }
@@ -270,7 +271,7 @@ public class LSTServicesLookupStandIn implements LSTServicesLookupSoap {
             res.setMessage("unknown client");
             return res;
         }
-        Screening screening = new Screening(new ArrayList<>(client.pairs.values()));
+        Screening screening = new Screening(client.pairs.values());
         res.setStatus(screening.status());
         res.setResultsCount(screening.pairs.size());
         res.setHitCount(screening.hit);
@@ -294,7 +295,7 @@ public class LSTServicesLookupStandIn implements LSTServicesLookupSoap {
         }
         List<Entry> matches = screen(Arrays.asList(client.name), new HashSet<>());
         addPairs(client, matches);
-        Screening screening = new Screening(new ArrayList<>(client.pairs.values()));
+        Screening screening = new Screening(client.pairs.values());
         res.setStatus(screening.status());
         res.setReturned(matches.size());
         res.setResultsCount(screening.pairs.size());
@@ -377,7 +378,7 @@ public class LSTServicesLookupStandIn implements LSTServicesLookupSoap {
             pair.reason = updates.get(i).getPairReason();
             pair.comments = updates.get(i).getPairComments();
         }
-        Screening screening = new Screening(new ArrayList<>(client.pairs.values()));
+        Screening screening = new Screening(client.pairs.values());
         res.setStatus(screening.status());
         res.setComplianceRecords(complianceRecords(SLYesNoEnum.YES, screening, client, client.clientId, client.name));
         return res;
